@@ -1,0 +1,105 @@
+package com.rk.mitv;
+
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.MediaController;
+import android.widget.RelativeLayout;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Plays the live stream in a VideoView behind a blocking progress dialog, and asks for
+ * confirmation before leaving.
+ */
+public class NextActivity extends AppCompatActivity {
+
+   
+    VideoView video_view;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_next);
+
+      video_view = (VideoView) findViewById(R.id.video_view);
+
+        final ProgressDialog progressDialog = new ProgressDialog(NextActivity.this);
+        progressDialog.setMessage("Please Wait");
+        // Not cancelable, so it closes only when the prepared callback fires.
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+
+        MediaController mediacontroller = new MediaController(NextActivity.this);
+      mediacontroller.setAnchorView(video_view);
+
+      video_view.setMediaController(mediacontroller);
+      video_view.setVideoURI(Uri.parse("http://203.0.113.10:8081/abr/stream/playlist.m3u8"));
+
+        // Preparation is asynchronous, so the listener registered just after start() is still in
+        // place when the callback arrives.
+        video_view.start();
+       video_view.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(MediaPlayer mediaPlayer) {
+                progressDialog.dismiss();
+            }
+        });
+
+    }
+
+    /**
+     * Back does not call super, so it never closes the screen by itself. Only the dialog's OK
+     * button finishes the activity.
+     */
+    @Override
+    public void onBackPressed() {
+
+        BackPressMethod();
+    }
+    private void BackPressMethod(){
+
+        AlertDialog.Builder builder = new AlertDialog.Builder(NextActivity.this);
+        View view = LayoutInflater.from(NextActivity.this).inflate(R.layout.custom_back_press_item, null);
+        builder.setView(view);
+        final AlertDialog ad = builder.show();
+
+        RelativeLayout okButton = (RelativeLayout) view.findViewById(R.id.okButton);
+        RelativeLayout cancelButton = (RelativeLayout) view.findViewById(R.id.cancelButton);
+        RelativeLayout rateButton = (RelativeLayout) view.findViewById(R.id.rateButton);
+
+        okButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+              finish();
+            }
+        });
+
+        // Opens the store page and leaves the dialog open.
+        rateButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
+                startActivity(intent);
+            }
+        });
+
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ad.dismiss();
+
+            }
+        });
+
+    }
+}

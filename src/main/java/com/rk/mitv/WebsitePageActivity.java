@@ -1,0 +1,73 @@
+package com.rk.mitv;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.rk.mitv.pojoclass.ApiConstantFileClass;
+
+public class WebsitePageActivity extends AppCompatActivity implements View.OnClickListener {
+
+    ImageView homeIcon;
+    RelativeLayout fbButton, miTvButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before initView, because findViewById returns null until the layout is set.
+        setContentView(R.layout.activity_website_page);
+
+        // Views are looked up before listeners are attached; calling setListner first would
+        // dereference null fields.
+        initView();
+        setListner();
+    }
+
+    private void setListner() {
+
+        homeIcon.setOnClickListener(this);
+        fbButton.setOnClickListener(this);
+        miTvButton.setOnClickListener(this);
+    }
+
+    private void initView() {
+        homeIcon = (ImageView) findViewById(R.id.homeIcon);
+        fbButton = (RelativeLayout) findViewById(R.id.fbButton);
+        miTvButton = (RelativeLayout) findViewById(R.id.miTvButton);
+    }
+
+    @Override
+    public void onClick(View v) {
+
+        switch (v.getId()) {
+
+            case R.id.homeIcon:
+                // Closes this screen and returns to the activity below it in the back stack.
+                finish();
+                break;
+            case R.id.fbButton:
+                ValueLoadMethod(ApiConstantFileClass.fb_profile);
+                break;
+            case R.id.miTvButton:
+                ValueLoadMethod(ApiConstantFileClass.website_url);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Hands the URI to whatever installed app handles ACTION_VIEW for it. If no app can handle it,
+     * startActivity throws ActivityNotFoundException.
+     */
+    private void ValueLoadMethod(String value) {
+        Intent i = new Intent(Intent.ACTION_VIEW);
+        i.setData(Uri.parse(value));
+        startActivity(i);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ExoMedia's VideoView (not served here): hands playback on to Android's own VideoView.
+package com.devbrackets.android.exomedia.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.devbrackets.android.exomedia.listener.OnPreparedListener;
+
+public class VideoView extends android.widget.VideoView {
+
+    public VideoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setOnPreparedListener(final OnPreparedListener listener) {
+        super.setOnPreparedListener(mediaPlayer -> listener.onPrepared());
+    }
+}

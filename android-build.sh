@@ -10,9 +10,8 @@ unpack() { # $1: AAR, $2: where its classes go
     if [ -f "$d/classes.jar" ]; then unzip -qo "$d/classes.jar" -d "$2"; fi
     if [ -d "$d/res" ]; then res+=(-S "$d/res"); fi
 }
-res=()
 for a in $t/aar/test/*.aar; do [ -f $t/aar/main/${a##*/} ] || unpack "$a" $t/test-classes; done
-res=()
+res=()  # only the app's own AARs are linked by aapt
 for a in $t/aar/main/*.aar; do unpack "$a" $t/classes; done
 mkdir -p $t/generated-sources/r
 aapt package -f -m --auto-add-overlay \

@@ -1,5 +1,6 @@
 package com.rk.mitv;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -56,6 +57,13 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         galleryImageLoad();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Stops the slider, so a finished or recreated screen leaves no timer thread behind.
+        timer.cancel();
+        super.onDestroy();
     }
 
     private void galleryImageLoad() {
@@ -180,7 +188,12 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         else if (item.getTitle().equals("Rate")){
                             final String appPackageName = getPackageName();
                             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + appPackageName));
-                            startActivity(intent);
+                            try {
+                                startActivity(intent);
+                            } catch (ActivityNotFoundException e) {
+                                // No store app installed: opens the store's web page instead.
+                                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + appPackageName)));
+                            }
                         }
                         else if (item.getTitle().equals("Exit")){
                             // Opens the home screen first, then finishes this activity and ends

@@ -2,6 +2,7 @@ package com.rk.mitv;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
@@ -32,7 +33,7 @@ public class NextActivity extends AppCompatActivity {
 
         final ProgressDialog progressDialog = new ProgressDialog(NextActivity.this);
         progressDialog.setMessage("Please Wait");
-        // Not cancelable, so it closes only when the prepared callback fires.
+        // Not cancelable, so it closes only when the prepared or the error callback fires.
         progressDialog.setCancelable(false);
         progressDialog.show();
 
@@ -49,6 +50,14 @@ public class NextActivity extends AppCompatActivity {
             @Override
             public void onPrepared(MediaPlayer mediaPlayer) {
                 progressDialog.dismiss();
+            }
+        });
+        // Returns false so VideoView still shows its own error message.
+        video_view.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mediaPlayer, int what, int extra) {
+                progressDialog.dismiss();
+                return false;
             }
         });
 
@@ -82,13 +91,18 @@ public class NextActivity extends AppCompatActivity {
             }
         });
 
-        // Opens the store page and leaves the dialog open.
+        // Opens the store page, or its web page where no store app is installed, and leaves the
+        // dialog open.
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
             }
         });
 

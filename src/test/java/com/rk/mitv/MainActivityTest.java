@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.security.Permission;
@@ -101,6 +102,18 @@ public class MainActivityTest {
         activity.currentPage = 21;
         waitFor(() -> activity.currentPage == 1, 4000);
         assertEquals(0, activity.viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void sliderStopsWhenScreenIsDestroyed() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        controller.destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        int page = activity.currentPage;
+        Thread.sleep(3500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(page, activity.currentPage);
     }
 
     @Test

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.widget.VideoView;
 
@@ -42,6 +43,14 @@ public class NextActivityTest {
         Dialog wait = ShadowDialog.getLatestDialog();
         assertTrue(wait.isShowing());
         shadowOf(videoView).getOnPreparedListener().onPrepared(null);
+        assertFalse(wait.isShowing());
+    }
+
+    @Test
+    public void waitDialogClosesWhenStreamFails() {
+        VideoView videoView = activity.findViewById(R.id.video_view);
+        Dialog wait = ShadowDialog.getLatestDialog();
+        assertFalse(shadowOf(videoView).getOnErrorListener().onError(null, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0));
         assertFalse(wait.isShowing());
     }
 

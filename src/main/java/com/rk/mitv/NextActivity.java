@@ -15,6 +15,8 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.rk.mitv.pojoclass.ApiConstantFileClass;
+
 /**
  * Plays the live stream in a VideoView behind a blocking progress dialog, and asks for
  * confirmation before leaving.
@@ -41,7 +43,7 @@ public class NextActivity extends AppCompatActivity {
       mediacontroller.setAnchorView(video_view);
 
       video_view.setMediaController(mediacontroller);
-      video_view.setVideoURI(Uri.parse("http://203.0.113.10:8081/abr/stream/playlist.m3u8"));
+      video_view.setVideoURI(Uri.parse(ApiConstantFileClass.live_video));
 
         // Preparation is asynchronous, so the listener registered just after start() is still in
         // place when the callback arrives.

@@ -131,18 +131,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private void initView() {
         photoGalleryPojoClasses = new ArrayList<>();
-        websiteButton = (LinearLayout)findViewById(R.id.websiteButton);
+        websiteButton = findViewById(R.id.websiteButton);
         websiteButton.setOnClickListener(this);
 
-        searchIcon = (ImageView)findViewById(R.id.searchIcon);
+        searchIcon = findViewById(R.id.searchIcon);
         searchIcon.setOnClickListener(this);
 
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
-        liveImageView = (ImageView)findViewById(R.id.liveImageView);
+        liveImageView = findViewById(R.id.liveImageView);
         liveImageView.setOnClickListener(this);
 
-        streamingImageView = (ImageView)findViewById(R.id.streamingImageView);
+        streamingImageView = findViewById(R.id.streamingImageView);
         streamingImageView.setOnClickListener(this);
     }
 
@@ -277,8 +277,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             // returned as the page key.
             View itemView = mLayoutInflater.inflate(R.layout.custom_viewpager_item, container, false);
 
-            ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
-            RelativeLayout relativeLayout = (RelativeLayout)itemView.findViewById(R.id.relativeLayout);
+            ImageView imageView = itemView.findViewById(R.id.imageView);
+            RelativeLayout relativeLayout = itemView.findViewById(R.id.relativeLayout);
             // Loads the image for this position into the page.
             Picasso.with(getApplication()).load(photoGalleryPojoClasses.get(position).getImageView()).into(imageView);
 

@@ -31,7 +31,7 @@ public class NextActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_next);
 
-      video_view = (VideoView) findViewById(R.id.video_view);
+      video_view = findViewById(R.id.video_view);
 
         final ProgressDialog progressDialog = new ProgressDialog(NextActivity.this);
         progressDialog.setMessage("Please Wait");
@@ -81,9 +81,9 @@ public class NextActivity extends AppCompatActivity {
         builder.setView(view);
         final AlertDialog ad = builder.show();
 
-        RelativeLayout okButton = (RelativeLayout) view.findViewById(R.id.okButton);
-        RelativeLayout cancelButton = (RelativeLayout) view.findViewById(R.id.cancelButton);
-        RelativeLayout rateButton = (RelativeLayout) view.findViewById(R.id.rateButton);
+        RelativeLayout okButton = view.findViewById(R.id.okButton);
+        RelativeLayout cancelButton = view.findViewById(R.id.cancelButton);
+        RelativeLayout rateButton = view.findViewById(R.id.rateButton);
 
         okButton.setOnClickListener(new View.OnClickListener() {
             @Override

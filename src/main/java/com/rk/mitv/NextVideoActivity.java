@@ -18,7 +18,7 @@ public class NextVideoActivity extends AppCompatActivity implements OnPreparedLi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_next_video);
 
-        videoView = (VideoView) findViewById(R.id.video_view);
+        videoView = findViewById(R.id.video_view);
         // The listener is set before the URI so it is registered when preparation begins. Playback
         // starts only from onPrepared.
         videoView.setOnPreparedListener(this);

@@ -36,9 +36,9 @@ public class WebsitePageActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void initView() {
-        homeIcon = (ImageView) findViewById(R.id.homeIcon);
-        fbButton = (RelativeLayout) findViewById(R.id.fbButton);
-        miTvButton = (RelativeLayout) findViewById(R.id.miTvButton);
+        homeIcon = findViewById(R.id.homeIcon);
+        fbButton = findViewById(R.id.fbButton);
+        miTvButton = findViewById(R.id.miTvButton);
     }
 
     @Override

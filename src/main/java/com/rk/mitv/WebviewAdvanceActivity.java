@@ -24,6 +24,6 @@ public class WebviewAdvanceActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        webView = (WebView) findViewById(R.id.webView);
+        webView = findViewById(R.id.webView);
     }
 }

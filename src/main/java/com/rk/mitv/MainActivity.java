@@ -154,8 +154,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             case R.id.websiteButton:
 
-                Intent intent1 = new Intent(getApplication(), WebsitePageActivity.class);
-                startActivity(intent1);
+                startActivity(new Intent(getApplication(), WebsitePageActivity.class));
 
                 break;
             case R.id.searchIcon:
@@ -170,12 +169,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         // the title in the popup_menu resource exactly. An item with any other
                         // title does nothing but is still reported as handled.
                         if (item.getTitle().equals("Privacy & Terms")){
-                            Intent intent = new Intent(getApplicationContext(), WebviewAdvanceActivity.class);
-                            startActivity(intent);
+                            startActivity(new Intent(getApplicationContext(), WebviewAdvanceActivity.class));
                         }
                         else if (item.getTitle().equals("Live Streaming")){
-                            Intent intent = new Intent(getApplicationContext(), NextActivity.class);
-                            startActivity(intent);
+                            startActivity(new Intent(getApplicationContext(), NextActivity.class));
                         }
                        else if (item.getTitle().equals("Share")){
                             Intent intent = new Intent();
@@ -220,13 +217,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
                 break;
             case R.id.liveImageView:
-                Intent intent3 = new Intent(getApplicationContext(), NextActivity.class);
-                startActivity(intent3);
+                startActivity(new Intent(getApplicationContext(), NextActivity.class));
                 break;
             case R.id.streamingImageView:
 
-                Intent intent5 = new Intent(getApplicationContext(), NextActivity.class);
-                startActivity(intent5);
+                startActivity(new Intent(getApplicationContext(), NextActivity.class));
 
                 break;
         }
@@ -278,7 +273,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             View itemView = mLayoutInflater.inflate(R.layout.custom_viewpager_item, container, false);
 
             ImageView imageView = itemView.findViewById(R.id.imageView);
-            RelativeLayout relativeLayout = itemView.findViewById(R.id.relativeLayout);
             // Loads the image for this position into the page.
             Picasso.with(getApplication()).load(photoGalleryPojoClasses.get(position).getImageView()).into(imageView);
 

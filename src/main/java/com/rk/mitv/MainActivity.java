@@ -108,10 +108,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         final Runnable Update = new Runnable() {
             @Override
             public void run() {
-                // The condition is the same as currentPage == size. With 21 images the pages are 0
-                // to 20; once 20 has been shown currentPage is 21, so it wraps to 0 and the slider
-                // jumps back to the first image.
-                if (currentPage == photoGalleryPojoClasses.size() - 1 + 1) {
+                // With 21 images the pages are 0 to 20; once 20 has been shown currentPage is 21,
+                // so it wraps to 0 and the slider jumps back to the first image.
+                if (currentPage == photoGalleryPojoClasses.size()) {
                     currentPage = 0;
                 }
                 // Shows the current page, then advances the counter for the next tick.

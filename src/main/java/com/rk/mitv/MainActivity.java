@@ -95,14 +95,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         viewPagerAdapter = new ViewPagerAdapter(getApplication(), photoGalleryPojoClasses);
         viewPager.setAdapter(viewPagerAdapter);
 
-        GetPhotoSlidingMehtod();
+        startPhotoSliding();
     }
 
     /**
      * Timer tasks run on a background thread. Posting through a Handler created here on the main
      * thread moves each page change onto the UI thread, where the ViewPager must be touched.
      */
-    private void GetPhotoSlidingMehtod(){
+    private void startPhotoSliding(){
 
         final Handler handler = new Handler();
         final Runnable Update = new Runnable() {

@@ -22,13 +22,13 @@ public class WebsitePageActivity extends AppCompatActivity implements View.OnCli
         // Must run before initView, because findViewById returns null until the layout is set.
         setContentView(R.layout.activity_website_page);
 
-        // Views are looked up before listeners are attached; calling setListner first would
+        // Views are looked up before listeners are attached; calling setListener first would
         // dereference null fields.
         initView();
-        setListner();
+        setListener();
     }
 
-    private void setListner() {
+    private void setListener() {
 
         homeIcon.setOnClickListener(this);
         fbButton.setOnClickListener(this);
@@ -51,10 +51,10 @@ public class WebsitePageActivity extends AppCompatActivity implements View.OnCli
                 finish();
                 break;
             case R.id.fbButton:
-                ValueLoadMethod(ApiConstantFileClass.fb_profile);
+                openUrl(ApiConstantFileClass.fb_profile);
                 break;
             case R.id.miTvButton:
-                ValueLoadMethod(ApiConstantFileClass.website_url);
+                openUrl(ApiConstantFileClass.website_url);
                 break;
             default:
                 break;
@@ -65,9 +65,9 @@ public class WebsitePageActivity extends AppCompatActivity implements View.OnCli
      * Hands the URI to whatever installed app handles ACTION_VIEW for it. If no app can handle it,
      * startActivity throws ActivityNotFoundException.
      */
-    private void ValueLoadMethod(String value) {
+    private void openUrl(String url) {
         Intent i = new Intent(Intent.ACTION_VIEW);
-        i.setData(Uri.parse(value));
+        i.setData(Uri.parse(url));
         startActivity(i);
     }
 }

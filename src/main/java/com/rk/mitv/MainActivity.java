@@ -273,7 +273,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
             ImageView imageView = itemView.findViewById(R.id.imageView);
             // Loads the image for this position into the page.
-            Picasso.with(getApplication()).load(photoGalleryPojoClasses.get(position).getImageView()).into(imageView);
+            Picasso.with(getApplication()).load(photoGalleryPojoClasses.get(position).getImageResource()).into(imageView);
 
             container.addView(itemView);
             return itemView;

@@ -1,21 +1,21 @@
 package com.rk.mitv.pojoclass;
 
 /**
- * Wraps one int per gallery item. The constructor and setter store it unchecked, so any int,
- * including zero, is kept.
+ * Wraps one drawable resource id per gallery item. The constructor and setter store it unchecked,
+ * so any int, including zero, is kept.
  */
 public class PhotoGalleryPojoClass {
-    int imageView;
+    int imageResource;
 
-    public int getImageView() {
-        return imageView;
+    public int getImageResource() {
+        return imageResource;
     }
 
-    public void setImageView(int imageView) {
-        this.imageView = imageView;
+    public void setImageResource(int imageResource) {
+        this.imageResource = imageResource;
     }
 
-    public PhotoGalleryPojoClass(int imageView) {
-        this.imageView = imageView;
+    public PhotoGalleryPojoClass(int imageResource) {
+        this.imageResource = imageResource;
     }
 }
